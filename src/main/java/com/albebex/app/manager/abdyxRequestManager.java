@@ -920,7 +920,7 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     private static JoinPoint.StaticPart collegeIndexList;
     private static JoinPoint.StaticPart collegeArticleListPointcut;
     /**
-     * shopList and shopListByPagePointcut both describe a method named shopList. The first takes
+     * shopList and shopListStaticPart both describe a method named shopList. The first takes
      * page, category_id and sort; the second takes only page.
      */
     private static JoinPoint.StaticPart shopList;
@@ -1030,81 +1030,81 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
         commodityClassifyCommodityListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityClassifyCommodityList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "", "void"), 155);
         // The line arguments are not in ascending order: 1000 and 1007 here, then 161 a few
         // statements down. Order of statements and order of lines are unrelated.
-        getOutLinkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1000);
-        exchConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1007);
+        getOutLinkUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1000);
+        exchConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1007);
         // exchCoupon takes three Strings (product_id, os, plat) before the callback. Every
         // parameter type is written fully qualified, as Class.getName() would print it.
-        exchCouponPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1015);
-        checkMobileInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1023);
-        restoreShortUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1031);
-        exchInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1039);
-        wxSmallSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1046);
+        exchCouponStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1015);
+        checkMobileInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1023);
+        restoreShortUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1031);
+        exchInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1039);
+        wxSmallSettingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1046);
         // everydayTask takes int type. Primitive parameters are written as the bare Java keyword,
         // not as a wrapper class name.
-        everydayTaskPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1054);
+        everydayTaskStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1054);
         // getWechatSharePic mixes a String num_iid with two ints, type and encode. The ints must
         // stay in second and third position to line up with their names.
-        getWechatSharePicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1066);
-        setTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1080);
+        getWechatSharePicStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1066);
+        setTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1080);
         userInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 161);
-        getTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1091);
-        getWebMatchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1099);
-        getGoodsPresellInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1107);
-        getNativeCadadPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1114);
-        getArticleCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1118);
-        wxbindinvitecodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1126);
-        bindMobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1134);
-        accountStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1142);
-        pddShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1150);
-        pddShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1158);
+        getTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1091);
+        getWebMatchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1099);
+        getGoodsPresellInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1107);
+        getNativeCadadStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1114);
+        getArticleCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1118);
+        wxbindinvitecodeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1126);
+        bindMobileStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1134);
+        accountStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1142);
+        pddShopInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1150);
+        pddShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1158);
         // minePagePersonInfo takes three ints (type, app_mode, is_new) and no String at all.
         minePagePersonInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "com.albebex.app.manager.abdyxRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 171);
-        saveMeiqiaIdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1166);
-        searchBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1173);
-        unbindwxPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1180);
-        tutorWxnumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1187);
-        bottomNoticePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1195);
-        nativeOuterLinkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1205);
-        checkUserPIDPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1212);
-        checkAppinfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1219);
-        checkZfbInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1230);
-        directLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1238);
+        saveMeiqiaIdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1166);
+        searchBannerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1173);
+        unbindwxStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1180);
+        tutorWxnumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1187);
+        bottomNoticeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1195);
+        nativeOuterLinkStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1205);
+        checkUserPIDStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1212);
+        checkAppinfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1219);
+        checkZfbInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1230);
+        directLoginStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1238);
         // This is the five-String editUserInfo overload (avatar, username, nickname, bio,
         // wechat_id). The one-String overload of the same name is recorded separately as
         // editUserInfoWechatPoint.
         editUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 185);
-        oneKeyConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1245);
-        liveApplyInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1253);
-        liveApplyRoomPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1260);
-        liveBuyInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1267);
-        liveBuyPayInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1277);
+        oneKeyConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1245);
+        liveApplyInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1253);
+        liveApplyRoomStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1260);
+        liveBuyInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1267);
+        liveBuyPayInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1277);
         // liveRoomList takes String user_id, then int page and int pagesize, then String
         // require_id. The String/int/int/String order has to match the method exactly.
-        liveRoomListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1286);
-        getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1294);
-        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1304);
-        liveRoomInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1312);
-        liveCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1319);
+        liveRoomListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1286);
+        getAnchorUserCenterInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1294);
+        getAnchorCertificationStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1304);
+        liveRoomInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1312);
+        liveCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1319);
         // Second editUserInfo signature. Only the parameter list (a single java.lang.String
         // wechat_id plus the callback) sets it apart from the five-String overload, so this type
         // list must stay identical to that overload's declaration.
         editUserInfoWechatPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 189);
-        liveStartLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1327);
+        liveStartLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1327);
         // fixedtime is a primitive long and is written as long. A boxed parameter would have to be
         // written java.lang.Long instead.
-        liveFixedLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.albebex.app.manager.abdyxRequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1335);
-        videoApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1342);
+        liveFixedLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.albebex.app.manager.abdyxRequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1335);
+        videoApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1342);
         // videoList takes a String user_id followed by three ints: page, pagesize and
         // is_scroll_play.
-        videoListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1353);
-        videoInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.albebex.app.manager.abdyxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1364);
-        liveFollowListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.albebex.app.manager.abdyxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1372);
-        liveFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.albebex.app.manager.abdyxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1380);
+        videoListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1353);
+        videoInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.albebex.app.manager.abdyxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1364);
+        liveFollowListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.albebex.app.manager.abdyxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1372);
+        liveFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.albebex.app.manager.abdyxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1380);
         // setAnchorCertification takes five Strings in the order hand_card_image,
         // front_card_image, back_card_image, real_name, card_number.
-        setAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1396);
-        getAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1404);
-        getRoomConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1411);
+        setAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1396);
+        getAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1404);
+        getRoomConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1411);
         editUserInfoNickNamePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfoNickName", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 193);
         countOrdersNumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1423);
         getAreaListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1431);
@@ -1374,74 +1374,74 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
         groupOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderList", "com.albebex.app.manager.abdyxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3123);
         groupOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3130);
         getSharePosterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3137);
-        seckillPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3144);
-        // Several fields in this block use names shorter than their methods. For example,
-        // provinceCityListPoint describes a method whose name begins with a platform prefix. The
+        seckillStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3144);
+        // The fields in this block are named after their methods. For example,
+        // meituanGetProvinceCityListStaticPart describes meituanGetProvinceCityList. The
         // method name string is the one that has to follow renames.
-        provinceCityListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3155);
+        meituanGetProvinceCityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3155);
         checkSmsCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkSmsCode", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:event:callback", "", "void"), 397);
-        cityCategoryListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3167);
-        mtBusinessDistrictListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3178);
-        dpBusinessDistrictListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3187);
+        meituanGetCityCategoryListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3167);
+        meituanGetMtBusinessDistrictListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3178);
+        meituanGetDpBusinessDistrictListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3187);
         // Sixteen parameters. lng and lat are doubles, written as the keyword double. sort_type
         // through deal_type are nine consecutive Strings, including numeric-looking ones such as
         // upper, lower and radii. page and pagesize close the list as ints.
-        searchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3221);
-        originalSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3249);
-        teamBuyingDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3257);
-        secKillSessionPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3268);
+        meituanSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3221);
+        meituanOriginalSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3249);
+        meituanGetTeamBuyingDictStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3257);
+        meituanGetSecKillSessionStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3268);
         // In this seckill list signature, os is an int fourth, followed by the double pair lng and
         // lat and then int page.
-        secKillListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3286);
-        secKillDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3294);
-        teamBuyingShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3309);
+        meituanGetSecKillListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3286);
+        meituanGetSecKillDictStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3294);
+        meituanGetTeamBuyingShopInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3309);
         registerConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "registerConfig", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 404);
-        userCenterAdvertInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3317);
-        loginPageCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3323);
-        selectedBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3330);
+        getUserCenterAdvertInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3317);
+        loginPageCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3323);
+        selectedBannerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3330);
         // elemaShopList takes longitude and latitude as doubles, in the order longitude then
         // latitude. The search signature above takes them as lng then lat.
-        elemaShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3348);
-        elemaShopTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopType", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3355);
-        eyePopupPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "eyePopup", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3363);
-        comSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3373);
-        activityNewUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3382);
+        elemaShopListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3348);
+        elemaShopTypeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopType", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3355);
+        eyePopupStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "eyePopup", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3363);
+        comSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3373);
+        activityNewUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3382);
         // This method name string starts with an upper-case G, unlike the field
-        // taobaoUrlShopPoint, and has to stay that way while the method keeps that name.
-        taobaoUrlShopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3390);
-        ksFullSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3399);
+        // getTaobaoUrlShopStaticPart, and has to stay that way while the method keeps that name.
+        getTaobaoUrlShopStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3390);
+        ksFullSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3399);
         invitationPersonInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationPersonInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 414);
-        pddTopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "com.albebex.app.manager.abdyxRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3408);
-        vipListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "com.albebex.app.manager.abdyxRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3417);
-        todayTopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3426);
-        dyFullSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3435);
-        goodsInfoCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsInfoCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3452);
-        diywordsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "diywords", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3459);
-        appCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3466);
-        commonCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commonCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3473);
-        dyRankListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDYRankList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback", "", "void"), 3484);
-        hotSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "hotSearch", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3491);
+        getPddTopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "com.albebex.app.manager.abdyxRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3408);
+        vipListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "com.albebex.app.manager.abdyxRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3417);
+        getListTodayTopStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3426);
+        dyFullSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3435);
+        goodsInfoCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsInfoCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3452);
+        diywordsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "diywords", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3459);
+        appCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3466);
+        commonCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commonCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3473);
+        getDYRankListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDYRankList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback", "", "void"), 3484);
+        hotSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "hotSearch", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3491);
         invitationCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationCode", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 425);
-        customOrderNumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderNum", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3497);
-        cdkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCdk", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3504);
-        cateListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateList", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3510);
-        disclosureGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:page:pagesize:callback", "", "void"), 3518);
-        disclosureGoodsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3525);
-        disclosureGetUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3532);
-        newGoodsInfoListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newGoodsInfoList", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
-        listRankHdkCatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdkCate", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3546);
-        listRankHdkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdk", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:sort_id:page:pagesize:callback", "", "void"), 3554);
-        keywordDirectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "keywordDirect", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:callback", "", "void"), 3561);
+        customOrderNumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderNum", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3497);
+        getCdkStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCdk", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3504);
+        cateListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateList", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3510);
+        disclosureGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:page:pagesize:callback", "", "void"), 3518);
+        disclosureGoodsInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsInfo", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3525);
+        disclosureGetUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3532);
+        newGoodsInfoListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newGoodsInfoList", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
+        getListRankHdkCateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdkCate", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3546);
+        getListRankHdkStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdk", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:sort_id:page:pagesize:callback", "", "void"), 3554);
+        keywordDirectStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "keywordDirect", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:callback", "", "void"), 3561);
         // Two register overloads. This one puts an int ym_login ahead of the same six Strings that
         // the next register signature takes on its own. The leading int is the only difference
         // between them.
         registerWithLoginFlagPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 444);
-        shareCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shareCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3568);
-        listGroupPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListGroup", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "group_type:status:page:pagesize:callback", "", "void"), 3576);
-        sendMessagePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sendMessage", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "message_json:callback", "", "void"), 3584);
-        sendSnsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sendSns", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "img_url:desc:comment_list:callback", "", "void"), 3591);
-        detectPlatformPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "detectPlatform", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "content:callback", "", "void"), 3598);
-        shareDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShareDetail", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:callback", "", "void"), 3603);
+        shareCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shareCfg", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3568);
+        getListGroupStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListGroup", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "group_type:status:page:pagesize:callback", "", "void"), 3576);
+        sendMessageStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sendMessage", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "message_json:callback", "", "void"), 3584);
+        sendSnsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sendSns", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "img_url:desc:comment_list:callback", "", "void"), 3591);
+        detectPlatformStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "detectPlatform", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "content:callback", "", "void"), 3598);
+        getShareDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShareDetail", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:callback", "", "void"), 3603);
         guidanceDatasPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 74);
         registerMobilePointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 451);
         newfansPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newfans", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 458);
@@ -1530,18 +1530,18 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
         // overload, and the type list is the only thing separating them.
         collegeArticleListPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 942);
         // shopList with page, category_id and sort. The page-only overload with the same name is
-        // recorded as shopListByPagePointcut.
+        // recorded as shopListStaticPart.
         shopList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 949);
-        customShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.albebex.app.manager.abdyxRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 957);
-        shopCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 964);
+        customShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.albebex.app.manager.abdyxRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 957);
+        shopCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 964);
         // shopList with only an int page. It must keep this exact type list to stay distinct from
         // the three-value overload.
-        shopListByPagePointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 971);
-        homeGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 978);
-        checkOpenLocalH5Point = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
+        shopListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 971);
+        homeGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.albebex.app.manager.abdyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 978);
+        checkOpenLocalH5StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
         // The last statement leaves every field that initPointcuts assigns set. A statement added
         // for a new method needs its own field, a unique signature and a matching line.
-        getTaobaoGoodsImagesPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 993);
+        getTaobaoGoodsImagesStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 993);
     }
 
     // Each request method builds a join point from its static part and hands it to RequestAspect,
@@ -3440,6 +3440,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int regionType, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(regionType), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3450,7 +3452,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int parentId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(parentId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3458,6 +3461,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3470,7 +3475,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                        @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address,
                                        @Query("zip_code") String zipCode, @Query("area_code") String areaCode, @Query("is_default") int isDefault,
                                        @Query("tag") String tag, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null,
+                new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(town_id), town, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3478,7 +3485,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3486,6 +3494,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3493,7 +3503,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3502,7 +3513,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int type, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null,
+                new Object[]{goodsId, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3513,6 +3526,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                          @Query("specId") String specId, @Query("source") int orderType,
                                          @Query(value = "quantity", excludeZero = true) int goodsNum, @Query("address_id") String addressId,
                                          @Query("cart_ids") String cartIds, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null,
+                new Object[]{liveId, goodsId, specId, Conversions.intObject(orderType), Conversions.intObject(goodsNum), addressId, cartIds, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3520,6 +3536,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null,
+                new Object[]{previewOrderId, message, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3527,6 +3546,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payType, @Query("is_main") int isMain, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null,
+                new Object[]{orderId, Conversions.intObject(payType), Conversions.intObject(isMain), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3539,6 +3561,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int payType, @Query("order_type") int orderType, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null,
+                new Object[]{orderId, Conversions.intObject(payType), Conversions.intObject(orderType), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3546,6 +3571,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String orderStatus, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null,
+                new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3556,6 +3584,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3566,6 +3597,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3576,6 +3609,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3583,6 +3618,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String mOrderId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, mOrderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3591,6 +3628,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
 
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String mOrderId, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null,
+                new Object[]{mOrderId, delivery_id, Conversions.intObject(is_refund), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3598,6 +3638,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3605,6 +3647,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3612,6 +3656,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null,
+                new Object[]{goodsStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3619,6 +3666,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null,
+                new Object[]{cargo_status, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3637,6 +3687,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null,
+                new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3655,6 +3708,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null,
+                new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3662,6 +3718,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null,
+                new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3669,6 +3728,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3679,6 +3740,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3686,6 +3749,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3695,6 +3760,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void alibbReturnGoods(@Query("order_id") String order_id, @Query("logisticsCompanyNo") String logisticsCompanyNo,
                                         @Query("freightBill") String freightBill, @Query("description") String description,
                                         @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null,
+                new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3705,6 +3773,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                          @Query("courier_num") String courier_num, @Query("mobile") String mobile,
                                          @Query("courier_desc") String courier_desc,
                                          @Query("courier_vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null,
+                new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3712,6 +3783,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3719,6 +3792,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String mOrderId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, mOrderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3729,6 +3804,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String refund_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, refund_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3739,6 +3816,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String refund_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, refund_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3749,6 +3828,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3756,6 +3837,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3763,6 +3846,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3774,6 +3859,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3781,6 +3868,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3790,6 +3879,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3797,6 +3888,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String mOrderId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, mOrderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3805,6 +3898,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int videoId, @Query("tm_hide") int is_collect, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null,
+                new Object[]{Conversions.intObject(videoId), Conversions.intObject(is_collect), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3812,6 +3908,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3820,6 +3918,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String keywod, @Query("filter_value") int orderType, @Query("page") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null,
+                new Object[]{keywod, Conversions.intObject(orderType), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3827,6 +3928,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3834,6 +3937,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3845,6 +3950,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void smsReCharge(@Query("buynums") String order_id, @Query("pck_id") String buynums,
                                    @Query("type") String type, @Query("pay_password") String pay_password,
                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null,
+                new Object[]{order_id, buynums, type, pay_password, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3854,6 +3962,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value,
                                @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null,
+                new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3863,6 +3974,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums,
     @Query("pck_id") java.lang.String pckId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null,
+                new Object[]{Conversions.intObject(buynums), pckId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3872,6 +3986,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page,
     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3884,6 +4000,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                     @Query("seller_id") java.lang.String sellerId,
                                     @Query("return_html") int returnHtml,
                                     SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null,
+                new Object[]{originId, sellerId, Conversions.intObject(returnHtml), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3896,7 +4015,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                            @Query("page") int page,
                                            @Query("pagesize") int pagesize,
                                     SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null,
+                new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3906,6 +4027,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") java.lang.String event,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3915,6 +4038,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") java.lang.String event,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3922,7 +4047,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") java.lang.String id, SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * api=>shop.index
@@ -3932,7 +4058,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void customShopStoreInfo(@Query("shop_id") java.lang.String shopId,
                                            @Query("goods_name") java.lang.String goodsName,
                                            @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null,
+                new Object[]{shopId, goodsName, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3942,6 +4070,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3956,6 +4086,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                    @Query("anchor_id") java.lang.String anchorId,
                                    @Query("source") int source,
                                    @Query("num") int num, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null,
+                new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3964,6 +4097,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/seller/cartDel")
     public static void liveCartDel(@Query("id") java.lang.String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3973,6 +4108,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") java.lang.String id,
                                          @Query("num") java.lang.String num, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3981,6 +4118,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") java.lang.String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4000,7 +4139,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
             @Query(value = "promotion_level", excludeZero = true) int promotionLevel,
             @Query(value = "upgrade_goods_type", excludeZero = true) int upgradeGoodsType,
             @Query("use_score") int useScore, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null,
+                new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, nhCoupon, payPassword, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4010,7 +4151,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/customized_union/queryPayStatus")
     public static void queryPayStatus(@Query("order_sn") java.lang.String orderSn,
                                       @Query("jump_type") java.lang.String jumpType, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(queryPayStatusPoint, null, null,
+                new Object[]{orderSn, jumpType, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4028,7 +4171,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
             @Query(value = "promotion_level", excludeZero = true) int promotionLevel,
             @Query(value = "upgrade_goods_type", excludeZero = true) int upgradeGoodsType,
             @Query("use_score") int useScore, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null,
+                new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4041,7 +4186,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                          @Query("recommend") java.lang.String customContent,
                                          @Query("skus_price") java.lang.String skusPrice,
                                          @Query("is_show") int isShow, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null,
+                new Object[]{goodsId, price, customContent, skusPrice, Conversions.intObject(isShow), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4050,6 +4197,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4060,7 +4209,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int inviteType,
                                       @Query("type") int type, @Query("id") java.lang.String id, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null,
+                new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4071,7 +4222,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") java.lang.String boutiqueShopId,
     @Query("goods_id") java.lang.String goodsId, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null,
+                new Object[]{boutiqueShopId, goodsId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4081,8 +4234,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-
-
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null,
+                new Object[]{shopId, goodsId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4091,6 +4245,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4100,6 +4256,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4109,6 +4267,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4117,6 +4277,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4125,6 +4287,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4133,6 +4297,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/goods/ddq")
     public static void ddq(@Query("round_time") java.lang.String activityTime,
                            SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, activityTime, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4142,6 +4308,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void getAdList(@Query("ad_type") int adType,
                                  @Query("max") int max,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAdListWithMaxPoint, null, null,
+                new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4158,6 +4327,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                  @Query("max") int max,
                                  @Query("refresh") int refresh,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAdListWithRefreshPoint, null, null,
+                new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4171,6 +4343,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(adType), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4183,7 +4357,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                        @Query("pagesize") int pagesize,
                                        @Query("request_id") String request_id,
                                        SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null,
+                new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4193,8 +4369,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id,
                                           SimpleHttpCallback simpleHttpCallback) {
-
-
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4206,7 +4382,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void superLargeBrand(@Query("page") int page,
                                        @Query("cate_id") String siid,
                                        SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null,
+                new Object[]{Conversions.intObject(page), siid, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4219,7 +4397,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void superBrandInfo(@Query("page") int page,
                                       @Query("brandcat") java.lang.String brandCat,
                                       SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null,
+                new Object[]{Conversions.intObject(page), brandCat, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4231,7 +4411,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") java.lang.String brandId,
                                         SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brandId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4242,7 +4423,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4253,6 +4435,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void getSuperAdList(@Query("page") int page,
                                       @Query("pagesize") int padesize,
                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(padesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4261,7 +4446,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4271,7 +4457,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids,
                                          SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4280,8 +4467,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-
-
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4291,8 +4478,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id,
                                            SimpleHttpCallback simpleHttpCallback) {
-
-
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4302,7 +4489,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id,
                                            SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4310,7 +4498,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4321,7 +4510,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void getAgentOwnAlliance(@Query("start_time") String start_time,
                                            @Query("end_time") String end_time,
                                            SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null,
+                new Object[]{start_time, end_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4333,6 +4524,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time,
                                                 @Query("end_time") String end_time,
                                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null,
+                new Object[]{start_time, end_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4342,7 +4536,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4362,8 +4557,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                         @Query("ue[is_active]") String ue_is_active,
                                         @Query("ue[is_new]") String ue_is_new,
                                         SimpleHttpCallback simpleHttpCallback) {
-
-
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null,
+                new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4374,6 +4570,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fansId,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fansId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4382,7 +4580,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4397,6 +4596,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                    @Query("date") String date,
                                    @Query("compare") String compare,
                                    SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null,
+                new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
@@ -4404,6 +4606,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void orderPie(@Query("hot") int hot,
                                 @Query("date") String date,
                                 SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null,
+                new Object[]{Conversions.intObject(hot), date, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4416,6 +4621,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                 @Query("date") String date,
                                 @Query("union_type") int union_type,
                                 SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null,
+                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4431,16 +4639,23 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                    @Query("page_size") int page_size,
                                    @Query("order") int order,
                                    SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null,
+                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     /** 获取我的粉丝 */
     public static void fansStatistics(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     /** 获取所有导购类型 */
     public static void unionType(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4452,6 +4667,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void withdrawRecordList(@Query("page") int page,
                                           @Query("page_size") int page_size,
                                           SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4462,6 +4680,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void platformLogList(@Query("page") int page,
                                        @Query("page_size") int page_size,
                                        SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4471,10 +4692,14 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     /** 粉丝页面浏览量 */
     public static void userPageView(@Query("type") String type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     /** 粉丝结构 */
     public static void userStruct(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4489,6 +4714,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                      @Query("level_id") String level_id,
                                      @Query("month") int month,
                                      SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null,
+                new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4497,11 +4725,15 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     /** 粉丝收益详情 */
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     /** 收益订单筛选类型列表 */
     public static void getAgentTypeList(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(agentTypeListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //收益订单筛选
@@ -4512,6 +4744,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                          @Query("order_sn") String order_sn,
                                          @Query("order_time") String order_time,
                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(agentOrderListByStatusPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4526,11 +4761,17 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                          @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner,
                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(agentOrderListByBillingPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     /** 获取订单收益详情 */
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(agentOrderIncomeListPoint, null, null,
+                new Object[]{order_id, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4540,41 +4781,50 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     /** 获取邀请好友榜 */
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     /** 获取分销分享榜 */
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     /** 获取成交订单榜 */
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     /** 获取联盟授权list */
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(aliConfigListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     /** 获取联盟授权list */
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(jdConfigListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     /** 拼多多获取联盟授权list */
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(pddConfigListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //-----------------获取新增tb授权Url------------------
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view,
                                        @Query("type") int type,
                                        SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null,
+                new Object[]{view, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * Five String parameters in a row, so the compiler cannot catch two swapped arguments at a
@@ -4587,6 +4837,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                       @Query("jd_ext_time") String jd_ext_time,
                                       @Query("sys_time") String sys_time,
                                       SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(jdAuthorizePoint, null, null,
+                new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * Same parameters as getAliAuthorize. Both send view as a String and type as an int.
@@ -4596,6 +4849,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void getPDDAuthorize(@Query("view") String view,
                                        @Query("type") int type,
                                        SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(pddAuthorizePoint, null, null,
+                new Object[]{view, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
@@ -4606,6 +4862,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time,
                                      SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null,
+                new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4620,6 +4879,9 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                        @Query("sys_time") String sys_time,
                                        @Query("jd_ext_time") String jd_ext_time,
                                        SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null,
+                new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4632,34 +4894,44 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                         @Query("default_pid") String default_pid,
                                         @Query("sys_time") String sys_time,
                                         SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(editPddAuthorizePoint, null, null,
+                new Object[]{id, default_pid, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取分享赚帮助
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentHelpPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     //获取自有联盟常见问题
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     //获取官方联盟常见问题
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     /** 获取联盟的ID */
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(allianceConfigPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     /**获取支付信息*/
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4669,25 +4941,29 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     /**提现申请发起*/
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     /**获取收入类型的开关*/
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentPayCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     /**获取上级信息*/
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(superiorInfoPoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/parentInfo")
     /**普通用户获取上级信息*/
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(commonSuperiorInfoPoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //----------------------我的历史优惠券部分---------------------
@@ -4695,53 +4971,76 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void getHistoryContent(@Query("type") String type,
                                          @Query("origin_id") String origin_id,
                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(historyContentPoint, null, null, new Object[]{type, origin_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(payPasswordStatusPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step_nums, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4749,11 +5048,15 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // Static join point parts handed to the request interceptor, one per request method
@@ -5933,6 +6236,155 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                 new Object[]{type, origin_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
+
+    private static JoinPoint.StaticPart countOrdersNumPoint = null;
+    private static JoinPoint.StaticPart getAreaListPoint = null;
+    private static JoinPoint.StaticPart addressListPoint = null;
+    private static JoinPoint.StaticPart editAddressInfoPoint = null;
+    private static JoinPoint.StaticPart delAddressPoint = null;
+    private static JoinPoint.StaticPart setDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart getDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
+    private static JoinPoint.StaticPart alibbPayOrderPoint = null;
+    private static JoinPoint.StaticPart customPayOrderPoint = null;
+    private static JoinPoint.StaticPart unionOrderListPoint = null;
+    private static JoinPoint.StaticPart customFansOrderListPoint = null;
+    private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
+    private static JoinPoint.StaticPart customOrderDetailPoint = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart refundLogisticsPoint = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customEditRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
+    private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
+    private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCancelOrderPoint = null;
+    private static JoinPoint.StaticPart alibbDelOrderPoint = null;
+    private static JoinPoint.StaticPart customDelOrderPoint = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListPoint = null;
+    private static JoinPoint.StaticPart getOrderCfgPoint = null;
+    private static JoinPoint.StaticPart getOrderIconPoint = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPoint = null;
+    private static JoinPoint.StaticPart getSmsUserListPoint = null;
+    private static JoinPoint.StaticPart getSmsTemplatePoint = null;
+    private static JoinPoint.StaticPart smsPricePoint = null;
+    private static JoinPoint.StaticPart smsReChargePoint = null;
+    private static JoinPoint.StaticPart smsSendPoint = null;
+    private static JoinPoint.StaticPart payTotalSmsPoint = null;
+    private static JoinPoint.StaticPart getSmsBalancePoint = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
+    private static JoinPoint.StaticPart integralScoreDoPoint = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
+    private static JoinPoint.StaticPart liveCartListPoint = null;
+    private static JoinPoint.StaticPart liveCartAddPoint = null;
+    private static JoinPoint.StaticPart liveCartDelPoint = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumPoint = null;
+    private static JoinPoint.StaticPart liveCartSubmitPoint = null;
+    private static JoinPoint.StaticPart customOrderPayPoint = null;
+    private static JoinPoint.StaticPart queryPayStatusPoint = null;
+    private static JoinPoint.StaticPart customOrderConfirmPoint = null;
+    private static JoinPoint.StaticPart customAdjustPricePoint = null;
+    private static JoinPoint.StaticPart customStoreCfgPoint = null;
+    private static JoinPoint.StaticPart customSharePicPoint = null;
+    private static JoinPoint.StaticPart customShareMiniPoint = null;
+    private static JoinPoint.StaticPart customCouponListPoint = null;
+    private static JoinPoint.StaticPart customGetCouponPoint = null;
+    private static JoinPoint.StaticPart customCheckCreditPoint = null;
+    private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
+    private static JoinPoint.StaticPart liveRestoreLivePoint = null;
+    private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
+    private static JoinPoint.StaticPart ddqPoint = null;
+    private static JoinPoint.StaticPart getAdListWithMaxPoint = null;
+    private static JoinPoint.StaticPart getAdListWithRefreshPoint = null;
+    private static JoinPoint.StaticPart getAdListByTypePoint = null;
+    private static JoinPoint.StaticPart getLocalRankingPoint = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart superLargeBrandPoint = null;
+    private static JoinPoint.StaticPart superBrandInfoPoint = null;
+    private static JoinPoint.StaticPart superBrandDetailPoint = null;
+    private static JoinPoint.StaticPart customShopCheckPayPoint = null;
+    private static JoinPoint.StaticPart getSuperAdListPoint = null;
+    private static JoinPoint.StaticPart cleanFootPoint = null;
+    private static JoinPoint.StaticPart multiCleanCollectPoint = null;
+    private static JoinPoint.StaticPart getMaterialCfgPoint = null;
+    private static JoinPoint.StaticPart getCommentIntroducePoint = null;
+    private static JoinPoint.StaticPart getGoodsCommentListPoint = null;
+    private static JoinPoint.StaticPart getAgentUserIncomePoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAlliancePoint = null;
+    private static JoinPoint.StaticPart getAgentOfficialAlliancePoint = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListPoint = null;
+    private static JoinPoint.StaticPart getAgentFansListPoint = null;
+    private static JoinPoint.StaticPart getAgentFansInfoPoint = null;
+    private static JoinPoint.StaticPart getAgentLevelListPoint = null;
+    private static JoinPoint.StaticPart orderProfitPoint = null;
+    private static JoinPoint.StaticPart orderPiePoint = null;
+    private static JoinPoint.StaticPart cateSalePoint = null;
+    private static JoinPoint.StaticPart productSalePoint = null;
+    private static JoinPoint.StaticPart fansStatisticsPoint = null;
+    private static JoinPoint.StaticPart unionTypePoint = null;
+    private static JoinPoint.StaticPart withdrawRecordListPoint = null;
+    private static JoinPoint.StaticPart platformLogListPoint = null;
+    private static JoinPoint.StaticPart userPageViewPoint = null;
+    private static JoinPoint.StaticPart userStructPoint = null;
+    private static JoinPoint.StaticPart editUserLevelPoint = null;
+    private static JoinPoint.StaticPart agentFansIncomePoint = null;
+    private static JoinPoint.StaticPart agentTypeListPoint = null;
+    private static JoinPoint.StaticPart agentOrderListByStatusPoint = null;
+    private static JoinPoint.StaticPart agentOrderListByBillingPoint = null;
+    private static JoinPoint.StaticPart agentOrderIncomeListPoint = null;
+    private static JoinPoint.StaticPart agentInviteRankingPoint = null;
+    private static JoinPoint.StaticPart agentCommissionRankingPoint = null;
+    private static JoinPoint.StaticPart agentOrderRankingPoint = null;
+    private static JoinPoint.StaticPart aliConfigListPoint = null;
+    private static JoinPoint.StaticPart jdConfigListPoint = null;
+    private static JoinPoint.StaticPart pddConfigListPoint = null;
+    private static JoinPoint.StaticPart aliAuthorizePoint = null;
+    private static JoinPoint.StaticPart jdAuthorizePoint = null;
+    private static JoinPoint.StaticPart pddAuthorizePoint = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
+    private static JoinPoint.StaticPart editPddAuthorizePoint = null;
+    private static JoinPoint.StaticPart agentHelpPoint = null;
+    private static JoinPoint.StaticPart agentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart officialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart allianceConfigPoint = null;
+    private static JoinPoint.StaticPart agentPaymentPoint = null;
+    private static JoinPoint.StaticPart agentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart agentPayCfgPoint = null;
+    private static JoinPoint.StaticPart superiorInfoPoint = null;
+    private static JoinPoint.StaticPart commonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart historyContentPoint = null;
+    private static JoinPoint.StaticPart payPasswordStatusPoint = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
 
     static {
         // Runs exactly once, when the JVM initializes the class. That happens before the first
