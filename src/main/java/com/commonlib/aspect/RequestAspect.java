@@ -50,9 +50,12 @@ public class RequestAspect {
         }
 
         Annotation[][] annotations = method.getParameterAnnotations();
-        FormBody.Builder form = new FormBody.Builder();
-        MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
         boolean hasFile = false;
+        for (Object arg : args) {
+            hasFile |= arg instanceof File;
+        }
+        FormBody.Builder form = new FormBody.Builder();
+        MultipartBody.Builder multipart = hasFile ? new MultipartBody.Builder().setType(MultipartBody.FORM) : null;
         for (int i = 0; i < args.length; i++) {
             Query query = queryOf(annotations[i]);
             Object value = args[i];
@@ -64,11 +67,10 @@ public class RequestAspect {
                 File file = (File) value;
                 multipart.addFormDataPart(query.value(), file.getName(),
                         RequestBody.create(MediaType.get("application/octet-stream"), file));
-                hasFile = true;
+            } else if (hasFile) {
+                multipart.addFormDataPart(query.value(), value == null ? "" : String.valueOf(value));
             } else {
-                String text = value == null ? "" : String.valueOf(value);
-                form.add(query.value(), text);
-                multipart.addFormDataPart(query.value(), text);
+                form.add(query.value(), value == null ? "" : String.valueOf(value));
             }
         }
         RequestBody body = hasFile ? multipart.build() : form.build();
