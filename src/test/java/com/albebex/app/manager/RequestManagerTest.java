@@ -60,6 +60,16 @@ public class RequestManagerTest {
     }
 
     @Test
+    public void delAddressSendsTheAddressId() throws Exception {
+        server.enqueue(new MockResponse());
+        Answer answer = new Answer();
+        abdyxRequestManager.delAddress("a7", answer);
+
+        assertTrue(answer.await().success);
+        assertEquals("id=a7", server.takeRequest().getBody().readUtf8());
+    }
+
+    @Test
     public void errorStatusReachesError() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(503).setBody("busy"));
         Answer answer = new Answer();
