@@ -924,16 +924,6 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      * page, category_id and sort; the second takes only page.
      */
     private static JoinPoint.StaticPart shopList;
-    private static JoinPoint.StaticPart customShopGoodsListPoint;
-    private static JoinPoint.StaticPart shopCfgPoint;
-    private static JoinPoint.StaticPart shopListByPagePointcut;
-    private static JoinPoint.StaticPart homeGoodsPoint;
-    private static JoinPoint.StaticPart checkOpenLocalH5Point;
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint;
-    private static JoinPoint.StaticPart getOutLinkUserInfoPoint;
-    private static JoinPoint.StaticPart exchConfigPoint;
-    private static JoinPoint.StaticPart exchCouponPoint;
-    private static JoinPoint.StaticPart checkMobileInfoPoint;
     private static JoinPoint.StaticPart personalNews;
     private static JoinPoint.StaticPart incomeList;
     private static JoinPoint.StaticPart withdrawList;
@@ -984,22 +974,6 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     private static JoinPoint.StaticPart withdrawCreditcard;
     private static JoinPoint.StaticPart withdrawAgencyWallet;
     private static JoinPoint.StaticPart lmSwitchPoint;
-    private static JoinPoint.StaticPart oneKeyConfigPoint;
-    private static JoinPoint.StaticPart liveApplyInfoPoint;
-    private static JoinPoint.StaticPart liveApplyRoomPoint;
-    private static JoinPoint.StaticPart liveBuyInfoPoint;
-    private static JoinPoint.StaticPart liveBuyPayInfoPoint;
-    private static JoinPoint.StaticPart liveRoomListPoint;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPoint;
-    private static JoinPoint.StaticPart liveRoomInfoPoint;
-    private static JoinPoint.StaticPart liveCfgPoint;
-    private static JoinPoint.StaticPart liveStartLivePoint;
-    private static JoinPoint.StaticPart liveFixedLivePoint;
-    private static JoinPoint.StaticPart videoApplyPoint;
-    private static JoinPoint.StaticPart videoListPoint;
-    private static JoinPoint.StaticPart videoInfoPoint;
-    private static JoinPoint.StaticPart liveFollowListPoint;
 
     /**
      * Builds every static join point part for this class from one factory. Until this runs, every
@@ -5520,7 +5494,6 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     }
 
     // Join point descriptors handed to RequestAspect, one per request method
-    private static JoinPoint.StaticPart initialStaticPart = null;
     /**
      * Each request method must pass its own StaticPart. The static part carries the signature the
      * join point describes, so passing another method's would describe the wrong method to the
