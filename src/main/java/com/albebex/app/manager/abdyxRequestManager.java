@@ -862,7 +862,7 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      * by the parameter type list given to it in initPointcuts, not by the field name.
      */
     private static JoinPoint.StaticPart registerWithLoginFlagPoint;
-    private static JoinPoint.StaticPart registerMobilePointcut;
+    private static JoinPoint.StaticPart registerMobilePoint;
 
     /**
      * The fan and report fields describe methods named newfans, newfansList, fansTeam, fansIncome,
@@ -890,11 +890,7 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
      * signatures differ only by method name.
      */
     private static JoinPoint.StaticPart notice;
-    /**
-     * defaultPoint describes a method named template, taking a String hash and the callback. It
-     * does not describe a method named default.
-     */
-    private static JoinPoint.StaticPart defaultPoint;
+    private static JoinPoint.StaticPart templatePoint;
     /**
      * incomeListCreditcard takes page as a String. incomeList, below, takes page as an int, so the
      * two type lists are not interchangeable.
@@ -912,13 +908,13 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     private static JoinPoint.StaticPart collegeType;
     private static JoinPoint.StaticPart getBanner;
     /**
-     * collegeArticleListByCategory and collegeArticleListPointcut both describe
+     * collegeArticleListByCategory and collegeArticleListPoint both describe
      * collegeArticleList. The first is the six-argument overload and the second is the
      * callback-only one.
      */
     private static JoinPoint.StaticPart collegeArticleListByCategory;
     private static JoinPoint.StaticPart collegeIndexList;
-    private static JoinPoint.StaticPart collegeArticleListPointcut;
+    private static JoinPoint.StaticPart collegeArticleListPoint;
     /**
      * shopList and shopListStaticPart both describe a method named shopList. The first takes
      * page, category_id and sort; the second takes only page.
@@ -991,9 +987,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
         // in the same order, declared exceptions and return type. The empty exception string means
         // no throws clause. The modifier string is read as hexadecimal by the AspectJ factory: "9"
         // is 0x9 = 1 + 8, which is public plus static, so every signature here describes a public
-        // static void method. An instance method would need "1". This first one records the name
-        // template even though the field is called defaultPoint.
-        defaultPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 41);
+        // static void method. An instance method would need "1".
+        templatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 41);
         // The final number, 47 here, is only the source line reported by getSourceLocation(). It
         // takes no part in telling signatures apart, so moving a method in the file leaves the
         // join point intact but makes the reported line stale.
@@ -1417,7 +1412,7 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
         detectPlatformStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "detectPlatform", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "content:callback", "", "void"), 3598);
         getShareDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShareDetail", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:callback", "", "void"), 3603);
         guidanceDatasPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 74);
-        registerMobilePointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 451);
+        registerMobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 451);
         newfansPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newfans", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 458);
         newfansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newfansList", "com.albebex.app.manager.abdyxRequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:mobile:callback", "", "void"), 469);
         fansTeamPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansTeam", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:page:mobile:callback", "", "void"), 476);
@@ -1497,12 +1492,12 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
         commodityClassifyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityClassify", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 135);
         // This is the six-parameter collegeArticleList: three Strings, two ints (page, page_size),
         // then String title. The callback-only overload of the same name is recorded as
-        // collegeArticleListPointcut.
+        // collegeArticleListPoint.
         collegeArticleListByCategory = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.albebex.app.manager.abdyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 928);
         collegeIndexList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "com.albebex.app.manager.abdyxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 935);
         // collegeArticleList with only the callback. It shares its name with the six-parameter
         // overload, and the type list is the only thing separating them.
-        collegeArticleListPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 942);
+        collegeArticleListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.albebex.app.manager.abdyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 942);
         // shopList with page, category_id and sort. The page-only overload with the same name is
         // recorded as shopListStaticPart.
         shopList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.albebex.app.manager.abdyxRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 949);
@@ -1527,7 +1522,7 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
         // The method is static, so both this and target are null. The single query value and the
         // callback use the two-argument form of makeJP, in declaration order.
-        JoinPoint point = Factory.makeJP(defaultPoint, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(templatePoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2020,8 +2015,7 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     }
 
     /**
-     * This overload has no ym_login. Its field name ends in Pointcut rather than Point, and any
-     * code looking it up has to use that name.
+     * This overload has no ym_login.
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile,
@@ -2030,7 +2024,7 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
                                 @Query("reg_type") String reg_type,
                                 SimpleHttpCallback callback) {
         // Seven elements, all Strings apart from the callback, so nothing needs boxing.
-        JoinPoint point = Factory.makeJP(registerMobilePointcut, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
+        JoinPoint point = Factory.makeJP(registerMobilePoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2353,12 +2347,12 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     /**
      * 微信绑定
      *
-     * @param param 用户信息
+     * @param userinfo 用户信息
      * @param callback
      */
     @NetRequest("/api/user/mobilebindwx")
-    public static void mobilebindwx(@Query("userinfo") String param, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(mobileBindWx, null, null, param, callback);
+    public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(mobileBindWx, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2843,8 +2837,8 @@ public class abdyxRequestManager extends abdyxBaseRequestManager {
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
         // This overload requests /api/shop_goods_category/index and is bound to
-        // collegeArticleListPointcut, not to the getList endpoint of the overload above.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPointcut
+        // collegeArticleListPoint, not to the getList endpoint of the overload above.
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint
                 , null
                 , null
                 , callback);
